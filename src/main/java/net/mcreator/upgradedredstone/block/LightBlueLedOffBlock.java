@@ -1,6 +1,6 @@
 package net.mcreator.upgradedredstone.block;
 
-import net.mcreator.upgradedredstone.procedures.PurpleLedrOffRedstoneAnProcedure;
+import net.mcreator.upgradedredstone.procedures.LightBlueLedOffRedstoneAnProcedure;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -32,7 +32,7 @@ public class LightBlueLedOffBlock extends class_2248 {
 		// Any power from 1 to 15 qualifies, and the call repeats on each neighbour update while
 		// powered.
 		if (world.method_49804(pos) > 0) {
-			PurpleLedrOffRedstoneAnProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+			LightBlueLedOffRedstoneAnProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 		}
 	}
 }

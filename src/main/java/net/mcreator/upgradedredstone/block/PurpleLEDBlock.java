@@ -1,7 +1,7 @@
 package net.mcreator.upgradedredstone.block;
 
 import net.mcreator.upgradedredstone.procedures.PurpleLEDRedstoneAusProcedure;
-import net.mcreator.upgradedredstone.procedures.TurquoiseLEDrWennBlockHinzugefugtProcedure;
+import net.mcreator.upgradedredstone.procedures.PurpleLEDWennBlockHinzugefugtProcedure;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -33,7 +33,7 @@ public class PurpleLEDBlock extends class_2248 {
 		// Super runs first. The procedure then runs on every placement, whatever oldState and
 		// moving hold.
 		super.method_9615(blockstate, world, pos, oldState, moving);
-		TurquoiseLEDrWennBlockHinzugefugtProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+		PurpleLEDWennBlockHinzugefugtProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 	}
 
 	@Override

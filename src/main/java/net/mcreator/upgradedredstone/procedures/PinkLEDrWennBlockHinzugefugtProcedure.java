@@ -1,0 +1,14 @@
+package net.mcreator.upgradedredstone.procedures;
+
+import net.mcreator.upgradedredstone.init.UpgradeRedstoneModBlocks;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+
+public class PinkLEDrWennBlockHinzugefugtProcedure {
+	public static void execute(class_1937 world, int x, int y, int z) {
+		class_2338 pos = new class_2338(x, y, z);
+		if (world.method_49804(pos) <= 0) {
+			world.method_8652(pos, UpgradeRedstoneModBlocks.PINK_LEDR_OFF.method_9564(), 3);
+		}
+	}
+}

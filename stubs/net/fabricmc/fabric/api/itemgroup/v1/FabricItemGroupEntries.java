@@ -1,0 +1,16 @@
+// Stand-in for Fabric API's FabricItemGroupEntries, which no registry here serves.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.class_1792;
+
+public class FabricItemGroupEntries {
+	/** Stand-in only: the items added, in order, for the host to show. */
+	public final List<class_1792> items = new ArrayList<>();
+
+	public void method_45421(class_1792 item) {
+		items.add(item);
+	}
+}
